@@ -1,0 +1,5 @@
+package app.lazy;
+
+public interface Lazy {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package app.lazy;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
