@@ -4,7 +4,7 @@ import app.resource.Resource;
 import app.resource.ResourceCache;
 
 public interface ResourceProvider {
-    Resource load(String s, String t);
+    Resource load(String bundleId, String key);
 
     /**
      * ResourceLookups.lookup loads through this cache, not through load.
